@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class OptionRecord extends ExtendableMessage<OptionRecord> {
+    private Integer type = null;
+    private NestedMessage details = null;
+    
+    public OptionRecord() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    private final OptionRecord parseFields(MessageInput input) throws IOException {
+        do {
+            int tag;
+            // Tag 0 means the input is exhausted.
+            if((tag = input.readTag()) == 0)
+                return this;
+            switch(tag) {
+            default:
+                if(!super.storeUnknownField(input, tag))
+                    return this;
+                break;
+            // Tag 8 is field 1 with varint wire type, since (1 << 3) | 0 = 8.
+            case 8: // '\b'
+                // The position is saved before reading so that a value checkValue rejects can be
+                // rewound and stored as an unknown field.
+                int position = input.getPosition();
+                try {
+                    type = EnumCodec.checkValue(input.readInt32());
+                }
+                catch(IllegalArgumentException e) {
+                    // Unrecognized value: rewind and keep it as an unknown field
+                    input.rewindToPosition(position);
+                    storeUnknownField(input, tag);
+                }
+                break;
+            case 18: // '\022'
+                // An existing details message is kept so that repeated occurrences merge into it.
+                if(details == null)
+                    details = new NestedMessage();
+                input.readMessage(details);
+                break;
+            }
+        } while(true);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if(type != null)
+            size += MessageOutput.computeInt32Size(1, type.intValue());
+        if(details != null)
+            size += MessageOutput.computeMessageSize(2, details);
+        return size;
+    }
+
+    @Override
+    public final MessageBase mergeFrom(MessageInput input) throws IOException {
+        return parseFields(input);
+    }
+
+    @Override
+    public final void writeTo(MessageOutput output) throws IOException {
+        if(type != null)
+            output.writeInt32(1, type.intValue());
+        if(details != null)
+            output.writeMessage(2, details);
+        // Unknown fields are written after the known fields 1 and 2.
+        super.writeTo(output);
+    }
+}
