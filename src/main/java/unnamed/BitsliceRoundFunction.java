@@ -18,7 +18,7 @@ final class BitsliceRoundFunction implements BlockTransform {
 	}
 
 	@Override
-	final public void transformBlock(byte[] in, byte[] out) {
+	final public void apply(byte[] in, byte[] out) {
 		// This value of x118 is used only by the next line, then replaced. Keep the two lines
 		// together and in this order.
 		state.x118 = state.x29 & ~state.x45;

@@ -15,7 +15,7 @@ final class BitslicedRound2 implements BlockTransform
 
     /**
      * The state is stored by reference and not checked. A null state shows up only as a
-     * NullPointerException on the first field access in processBlock.
+     * NullPointerException on the first field access in apply.
      */
     BitslicedRound2(CipherState state)
     {
@@ -23,7 +23,7 @@ final class BitslicedRound2 implements BlockTransform
     }
 
     @Override
-    public final void processBlock(byte[] in, byte[] out)
+    public final void apply(byte[] in, byte[] out)
     {
 
         // The incoming aF is used only in these three steps. aF is replaced with a fresh word

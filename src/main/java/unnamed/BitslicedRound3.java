@@ -10,16 +10,16 @@ package unnamed;
 final class BitslicedRound3 implements BlockTransform {
 	private CipherState	state;
 	/**
-	 * This stores the reference, not a copy. transform reads and writes this object's fields
+	 * This stores the reference, not a copy. apply reads and writes this object's fields
 	 * directly, so other holders of the same CipherState see the changes. A null state fails only
-	 * when transform first touches a field.
+	 * when apply first touches a field.
 	 */
 	BitslicedRound3(CipherState state) {
 		this.state = state;
 	}
 	// Boolean circuit over the shared bitsliced state; the byte arrays are not read or written here.
 	@Override
-	public final void transform(byte[] in, byte[] out) {
+	public final void apply(byte[] in, byte[] out) {
       // The in and out arrays are never read or written, so either may be null or any length.
       // Every slot is updated in place with no locking. Two calls that share one CipherState must
       // not run at the same time, or their reads and writes would interleave.
@@ -33,7 +33,7 @@ final class BitslicedRound3 implements BlockTransform {
       state.slice177=state.slice50^state.slice177;
       // This folds a computed term into the value slice144 held on entry; the pattern slot = term
       // ^ slot recurs throughout. Such slots end as their entry value combined with the term. A
-      // second call to transform changes them again, so the method is not idempotent.
+      // second call to apply changes them again, so the method is not idempotent.
       state.slice144=state.slice177^state.slice144;
       state.slice1=state.slice144^state.slice1;
       // This reads slice181 before any write to it. Moving a later write of slice181 above this
