@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
-public final class OptionRecord extends ExtendableMessage<OptionRecord> {
+public final class OptionRecord extends ExtendableMessageNano<OptionRecord> {
     private Integer type = null;
     private NestedMessage details = null;
     
@@ -11,7 +15,7 @@ public final class OptionRecord extends ExtendableMessage<OptionRecord> {
         cachedSize = -1;
     }
 
-    private final OptionRecord parseFields(MessageInput input) throws IOException {
+    private final OptionRecord parseFields(CodedInputByteBufferNano input) throws IOException {
         do {
             int tag;
             // Tag 0 means the input is exhausted.
@@ -50,19 +54,19 @@ public final class OptionRecord extends ExtendableMessage<OptionRecord> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if(type != null)
-            size += MessageOutput.computeInt32Size(1, type.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, type.intValue());
         if(details != null)
-            size += MessageOutput.computeMessageSize(2, details);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, details);
         return size;
     }
 
     @Override
-    public final MessageBase mergeFrom(MessageInput input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return parseFields(input);
     }
 
     @Override
-    public final void writeTo(MessageOutput output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(type != null)
             output.writeInt32(1, type.intValue());
         if(details != null)
