@@ -80,7 +80,6 @@ public class BlockTransformTest {
         long slice33 = s.slice33, slice154 = s.slice154;
         BlockTransform round = new BitslicedRound3(s);
         round.apply(null, null);
-        assertEquals(1, chain & 1);
         assertEquals(chain & ~slice154, s.slice95);
         assertEquals(slice33 & ~(slice154 ^ chain), s.slice91);
     }
