@@ -1015,7 +1015,7 @@ final class PermutationRound implements BlockTransform
     state.w104 = state.w35 & ~state.w104;
     state.w104 = state.w67 ^ state.w104;
     state.w159 = state.w104 ^ state.w159;
-    // w46 changes here. The reads at 357, 389, 419 and 427 used the earlier w46.
+    // w46 changes here. The reads at 384, 416, 446 and 454 used the earlier w46.
     state.w46 = state.w159 ^ state.w46;
     state.w159 = state.w43 | state.w51;
     state.w159 = state.w112 ^ state.w159;
