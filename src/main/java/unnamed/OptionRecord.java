@@ -27,7 +27,7 @@ public final class OptionRecord extends ExtendableMessageNano<OptionRecord> {
                     return this;
                 break;
             // Tag 8 is field 1 with varint wire type, since (1 << 3) | 0 = 8.
-            case 8: // '\b'
+            case 8:
                 // The position is saved before reading so that a value checkValue rejects can be
                 // rewound and stored as an unknown field.
                 int position = input.getPosition();
@@ -40,7 +40,7 @@ public final class OptionRecord extends ExtendableMessageNano<OptionRecord> {
                     storeUnknownField(input, tag);
                 }
                 break;
-            case 18: // '\022'
+            case 18:
                 // An existing details message is kept so that repeated occurrences merge into it.
                 if(details == null)
                     details = new NestedMessage();
@@ -54,7 +54,7 @@ public final class OptionRecord extends ExtendableMessageNano<OptionRecord> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if(type != null)
-            size += CodedOutputByteBufferNano.computeInt32Size(1, type.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, type);
         if(details != null)
             size += CodedOutputByteBufferNano.computeMessageSize(2, details);
         return size;
@@ -68,7 +68,7 @@ public final class OptionRecord extends ExtendableMessageNano<OptionRecord> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(type != null)
-            output.writeInt32(1, type.intValue());
+            output.writeInt32(1, type);
         if(details != null)
             output.writeMessage(2, details);
         // Unknown fields are written after the known fields 1 and 2.
